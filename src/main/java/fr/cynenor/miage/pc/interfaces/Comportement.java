@@ -1,0 +1,6 @@
+package fr.cynenor.miage.pc.interfaces;
+
+public enum Comportement {
+	COOPERER,
+	TRAHIR
+}
