@@ -16,6 +16,7 @@ class MainTest {
 	private static final String CT = "COOPERER / TRAHIR";
 	private static final String TC = "TRAHIR / COOPERER";
 	private static final String TT = "TRAHIR / TRAHIR";
+	private static final String CC = "COOPERER / COOPERER";
 	private static List<String> lignes;
 
 	@BeforeAll
@@ -72,5 +73,12 @@ class MainTest {
 		assertEquals(jeux(CT), phase("Gentille contre Mechante"));
 		assertEquals(jeux(CT, TC, CT, TC, CT, TC, CT, TC, CT, TC), phase("Donnant-Donnant contre Mefiante"));
 		assertEquals(jeux(TC, CT, TT), phase("Mefiante contre Rancuniere"));
+	}
+
+	@Test
+	void donnantDonnantDurTrahitApresUneTrahisonDesDeuxPartiesPrecedentes() {
+		assertEquals(jeux(CT, TC, TT), phase("Donnant-Donnant-Dur contre Mefiante"));
+		// after Mechante contre Donnant-Donnant-Dur, the next phase starts afresh //
+		assertEquals(jeux(CC), phase("Donnant-Donnant contre Donnant-Donnant-Dur"));
 	}
 }

@@ -36,6 +36,9 @@ public class DonnantDonnantDur implements IStrategie {
 	public void opponentComportement(Comportement opponentComportement) {
 		this.opponentComportement = opponentComportement;
 		this.comportements.add(opponentComportement);		
+		int n = this.comportements.size();
+		this.myComportement = this.comportements.subList(Math.max(0, n - 2), n).contains(Comportement.TRAHIR)
+				? Comportement.TRAHIR : Comportement.COOPERER;
 	}
 
 	@Override
@@ -56,6 +59,6 @@ public class DonnantDonnantDur implements IStrategie {
 	@Override // clear to reuse for another phase
 	public void clear() {
 		this.setComportement(Comportement.COOPERER);
-		
+		this.comportements.clear();
 	}
 }
