@@ -10,7 +10,7 @@ import fr.cynenor.miage.pc.strategies.Mefiante;
 import fr.cynenor.miage.pc.strategies.Rancuniere;
 
 public class Main {
-	private static final int NB_PARTIES = 10;
+	static final int NB_PARTIES = 10;
 
 	public static void main(String[] args) {
 		IStrategie[] strategies = { new Gentille(), new Mechante(), new DonnantDonnant(),

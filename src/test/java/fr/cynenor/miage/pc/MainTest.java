@@ -36,7 +36,7 @@ class MainTest {
 	private static List<String> phase(String titre) {
 		int debut = lignes.indexOf(titre);
 		List<String> jeux = new ArrayList<>();
-		for (int partie = 1; partie <= 10; partie++) {
+		for (int partie = 1; partie <= Main.NB_PARTIES; partie++) {
 			String prefixe = "Partie " + partie + " : ";
 			String ligne = lignes.get(debut + partie);
 			assertEquals(prefixe, ligne.substring(0, prefixe.length()));
@@ -48,7 +48,7 @@ class MainTest {
 	// the given plays, the last repeated to the tenth partie //
 	private static List<String> jeux(String... debut) {
 		List<String> jeux = new ArrayList<>(Arrays.asList(debut));
-		while (jeux.size() < 10) {
+		while (jeux.size() < Main.NB_PARTIES) {
 			jeux.add(debut[debut.length - 1]);
 		}
 		return jeux;
@@ -65,7 +65,7 @@ class MainTest {
 				"Rancuniere : Je coopère à la première partie, mais dès que mon adversaire trahit, je trahis toujours."),
 				lignes.subList(0, 7));
 		assertEquals(15, lignes.stream().filter(ligne -> ligne.contains(" contre ")).count());
-		assertEquals("Mefiante contre Rancuniere", lignes.get(lignes.size() - 11));
+		assertEquals("Mefiante contre Rancuniere", lignes.get(lignes.size() - 1 - Main.NB_PARTIES));
 	}
 
 	@Test
